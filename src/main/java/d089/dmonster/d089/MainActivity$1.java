@@ -1,0 +1,149 @@
+package d089.dmonster.d089;
+
+import android.content.DialogInterface;
+
+import com.android.tools.fd.runtime.IncrementalChange;
+import com.android.tools.fd.runtime.InstantReloadException;
+
+/**
+ * Dialog button listener that shuts the app down. The which argument is ignored, so every button
+ * exits.
+ */
+public class MainActivity$1 implements DialogInterface.OnClickListener {
+    public static transient volatile IncrementalChange $change;
+    public static final long serialVersionUID = 0L;
+    /**
+     * Public so that the redirect path in init$1 can set it.
+     */
+    public MainActivity this$0;
+
+    public MainActivity$1(MainActivity activity) {
+        // Assigned before init$0 so the outer activity is available even when a patch replaces the
+        // constructor body.
+        this.this$0 = activity;
+        init$0(activity);
+    }
+
+    public void onClick (DialogInterface dialog,int which){
+        IncrementalChange change = $change;
+        if (change != null) {
+            // which is boxed to Integer for the dispatch.
+            change._access$dispatch("onClick.(Landroid/content/DialogInterface;I)V", this, dialog, which);
+        } else
+        {
+            // Order matters. finish marks the activity as finishing, moveTaskToBack hides the
+            // task, and killProcess on the own pid ends the process, so nothing placed after it
+            // can be relied on to run.
+            this$0.finish();
+            this$0.moveTaskToBack(true);
+            android.os.Process.killProcess(android.os.Process.myPid());
+        }
+    }
+
+    // Instant Run redirect of the constructor
+    MainActivity$1(Object[] os, InstantReloadException e) {
+        init$1(os, e);
+    }
+
+    // Instant Run access to the superclass methods
+    public static Object access$super(MainActivity$1 listener, String s, Object... os) {
+        try {
+            Object o;
+            switch (s.hashCode()) {
+                case -2128160755:
+                    o = listener.super$toString();
+                    break;
+                case -1554832987:
+                    listener.super$finalize();
+                    o = null;
+                    break;
+                case -1021472056:
+                    listener.super$wait(((Number) os[0]).longValue());
+                    o = null;
+                    break;
+                case 244142972:
+                    listener.super$wait();
+                    o = null;
+                    break;
+                case 1814730534:
+                    {
+                        boolean equals = listener.super$equals(os[0]);
+                        o = new Boolean(equals);
+                        break;
+                    }
+                case 2025021518:
+                    o = listener.super$clone();
+                    break;
+                default:
+                    throw new InstantReloadException(String.format("String switch could not find '%s' with hashcode %s in %s",
+                            s, Integer.valueOf(s.hashCode()), "d089/dmonster/d089/MainActivity$1"));
+            }
+            return o;
+        } catch (Throwable undeclared$) {
+            throw rethrow$(undeclared$);
+        }
+    }
+
+    private void init$0(MainActivity activity) {
+        IncrementalChange change = $change;
+        if (change != null) {
+            Object[] os = (Object[]) change._access$dispatch("init$args.([Ld089/dmonster/d089/MainActivity$1;Ld089/dmonster/d089/MainActivity;[Ljava/lang/Object;)Ljava/lang/Object;",
+                    null, activity, new Object[0]);
+            Object[] os1 = (Object[]) os[0];
+            init$1(os, null);
+            os1[0] = this;
+            change._access$dispatch("init$body.(Ld089/dmonster/d089/MainActivity$1;Ld089/dmonster/d089/MainActivity;[Ljava/lang/Object;)V",
+                    os1);
+        }
+    }
+
+    private void init$1(Object[] os, InstantReloadException e) {
+        try {
+            String s = (String) os[1];
+            switch (s.hashCode()) {
+                case -1968665286:
+                    break;
+                case -1289890297:
+                    // os[2] must be a MainActivity, or a ClassCastException propagates. The field
+                    // is set before init$0, which reads it.
+                    this.this$0 = (MainActivity) os[2];
+                    init$0(this.this$0);
+                    break;
+                default:
+                    throw new InstantReloadException(String.format("String switch could not find '%s' with hashcode %s in %s",
+                            s, Integer.valueOf(s.hashCode()), "d089/dmonster/d089/MainActivity$1"));
+            }
+        } catch (Throwable undeclared$) {
+            throw rethrow$(undeclared$);
+        }
+    }
+
+    // Rethrows any throwable without declaring it
+    private static <T extends Throwable> RuntimeException rethrow$(Throwable thrown) throws T {
+        throw (T) thrown;
+    }
+
+    private String super$toString() {
+        return super.toString();
+    }
+
+    private void super$finalize() throws Throwable {
+        super.finalize();
+    }
+
+    private void super$wait(long p0) throws InterruptedException {
+        super.wait(p0);
+    }
+
+    private void super$wait() throws InterruptedException {
+        super.wait();
+    }
+
+    private boolean super$equals(Object p0) {
+        return super.equals(p0);
+    }
+
+    private Object super$clone() throws CloneNotSupportedException {
+        return super.clone();
+    }
+}

@@ -1,5 +1,6 @@
 package d089.dmonster.d089;
 
+import android.content.ActivityNotFoundException;
 import android.content.Intent;
 import android.net.Uri;
 import android.webkit.WebView;
@@ -35,8 +36,11 @@ public class WebViewManager$MultiWebChromeClient$1 extends WebViewClient
       // Open every link in an external browser instead of the popup WebView
       Intent browserIntent = new Intent("android.intent.action.VIEW");
       browserIntent.setData(Uri.parse(url));
-      // startActivity throws ActivityNotFoundException when no installed app handles the URL.
-      this.multiWebChromeClient.webViewManager.activity.startActivity(browserIntent);
+      try {
+        this.multiWebChromeClient.webViewManager.activity.startActivity(browserIntent);
+      } catch (ActivityNotFoundException e) {
+        // No installed app handles the URL; the link is dropped and the app keeps running.
+      }
     }
     return bool;
   }

@@ -59,6 +59,10 @@ public class WebViewManagerTest {
         assertEquals(Intent.ACTION_VIEW, intent.getAction());
         assertEquals("http://other.example/", intent.getDataString());
         assertNull(shadowOf(popup).getLastLoadedUrl());
+        // a scheme that no installed app handles leaves the app running
+        shadowOf(activity.getApplication()).checkActivities(true);
+        assertTrue(shadowOf(popup).getWebViewClient().shouldOverrideUrlLoading(popup, "unknown:x"));
+        assertFalse(activity.isFinishing());
     }
 
     @Test

@@ -25,16 +25,13 @@ public class WebViewManager$MultiWebChromeClient$1 extends WebViewClient
   @Override
   public boolean shouldOverrideUrlLoading(WebView view, String url)
   {
-    // True tells the WebView not to load the URL itself; only a hot-swapped implementation can
-    // return otherwise.
-    boolean bool = true;
     IncrementalChange change = $change;
     // Instant Run hook: a hot-swapped implementation takes over when present
     if (change != null) {
-      bool = ((Boolean)change._access$dispatch("shouldOverrideUrlLoading.(Landroid/webkit/WebView;Ljava/lang/String;)Z", new Object[] { this, view, url })).booleanValue();
+      return ((Boolean)change._access$dispatch("shouldOverrideUrlLoading.(Landroid/webkit/WebView;Ljava/lang/String;)Z", this, view, url)).booleanValue();
     } else {
       // Open every link in an external browser instead of the popup WebView
-      Intent browserIntent = new Intent("android.intent.action.VIEW");
+      Intent browserIntent = new Intent(Intent.ACTION_VIEW);
       browserIntent.setData(Uri.parse(url));
       try {
         this.multiWebChromeClient.webViewManager.activity.startActivity(browserIntent);
@@ -42,6 +39,7 @@ public class WebViewManager$MultiWebChromeClient$1 extends WebViewClient
         // No installed app handles the URL; the link is dropped and the app keeps running.
       }
     }
-    return bool;
+    // True tells the WebView not to load the URL itself
+    return true;
   }
 }

@@ -27,7 +27,7 @@ public class WebViewManager$MultiWebChromeClient$2 implements DialogInterface.On
     IncrementalChange change = $change;
     // Instant Run hook: a hot-swapped implementation takes over when present
     if (change != null) {
-      change._access$dispatch("onClick.(Landroid/content/DialogInterface;I)V", new Object[] { this, dialog, new Integer(which) });
+      change._access$dispatch("onClick.(Landroid/content/DialogInterface;I)V", this, dialog, which);
     } else {
       // The page's script stays paused until its JsResult is confirmed or cancelled; confirming
       // makes a JavaScript confirm() return true.

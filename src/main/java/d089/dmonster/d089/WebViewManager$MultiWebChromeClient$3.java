@@ -27,7 +27,7 @@ public class WebViewManager$MultiWebChromeClient$3 implements DialogInterface.On
     IncrementalChange change = $change;
     // Instant Run hook: a hot-swapped implementation takes over when present
     if (change != null) {
-      change._access$dispatch("onClick.(Landroid/content/DialogInterface;I)V", new Object[] { this, dialog, new Integer(which) });
+      change._access$dispatch("onClick.(Landroid/content/DialogInterface;I)V", this, dialog, which);
     } else {
       // Cancelling releases the paused page script and makes a JavaScript confirm() return false,
       // the opposite of the two confirming listeners.

@@ -28,7 +28,7 @@ public class WebViewManager$MultiWebChromeClient$4 implements DialogInterface.On
     IncrementalChange change = $change;
     // Instant Run hook: a hot-swapped implementation takes over when present
     if (change != null) {
-      change._access$dispatch("onClick.(Landroid/content/DialogInterface;I)V", new Object[] { this, dialog, new Integer(which) });
+      change._access$dispatch("onClick.(Landroid/content/DialogInterface;I)V", this, dialog, which);
     } else {
       // Confirming releases the paused page script; a JavaScript confirm() then returns true.
       this.result.confirm();

@@ -59,18 +59,15 @@ public class AppData {
                     o = null;
                     break;
                 case 1814730534:
-                    {
-                        boolean equals = data.super$equals(os[0]);
-                        // Boxed because the dispatcher returns Object for every case.
-                        o = new Boolean(equals);
-                        break;
-                    }
+                    // Boxed because the dispatcher returns Object for every case.
+                    o = data.super$equals(os[0]);
+                    break;
                 case 2025021518:
                     o = data.super$clone();
                     break;
                 default:
                     throw new InstantReloadException(String.format("String switch could not find '%s' with hashcode %s in %s",
-                            s, Integer.valueOf(s.hashCode()), "d089/dmonster/d089/AppData"));
+                            s, s.hashCode(), "d089/dmonster/d089/AppData"));
             }
             return o;
         } catch (Throwable undeclared$) {
@@ -105,7 +102,7 @@ public class AppData {
                     break;
                 default:
                     throw new InstantReloadException(String.format("String switch could not find '%s' with hashcode %s in %s",
-                            s, Integer.valueOf(s.hashCode()), "d089/dmonster/d089/AppData"));
+                            s, s.hashCode(), "d089/dmonster/d089/AppData"));
             }
         } catch (Throwable undeclared$) {
             throw rethrow$(undeclared$);

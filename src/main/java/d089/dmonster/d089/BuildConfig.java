@@ -43,17 +43,14 @@ public final class BuildConfig {
                     o = null;
                     break;
                 case 1814730534:
-                    {
-                        boolean equals = config.super$equals(os[0]);
-                        o = new Boolean(equals);
-                        break;
-                    }
+                    o = config.super$equals(os[0]);
+                    break;
                 case 2025021518:
                     o = config.super$clone();
                     break;
                 default:
                     throw new InstantReloadException(String.format("String switch could not find '%s' with hashcode %s in %s",
-                            s, Integer.valueOf(s.hashCode()), "d089/dmonster/d089/BuildConfig"));
+                            s, s.hashCode(), "d089/dmonster/d089/BuildConfig"));
             }
             return o;
         } catch (Throwable undeclared$) {
@@ -84,7 +81,7 @@ public final class BuildConfig {
                     break;
                 default:
                     throw new InstantReloadException(String.format("String switch could not find '%s' with hashcode %s in %s",
-                            s, Integer.valueOf(s.hashCode()), "d089/dmonster/d089/BuildConfig"));
+                            s, s.hashCode(), "d089/dmonster/d089/BuildConfig"));
             }
         } catch (Throwable undeclared$) {
             throw rethrow$(undeclared$);

@@ -204,17 +204,14 @@ public class Logger {
                     o = null;
                     break;
                 case 1814730534:
-                    {
-                        boolean equals = logger.super$equals(os[0]);
-                        o = new Boolean(equals);
-                        break;
-                    }
+                    o = logger.super$equals(os[0]);
+                    break;
                 case 2025021518:
                     o = logger.super$clone();
                     break;
                 default:
                     throw new InstantReloadException(String.format("String switch could not find '%s' with hashcode %s in %s",
-                            s, Integer.valueOf(s.hashCode()), "d089/dmonster/d089/Logger"));
+                            s, s.hashCode(), "d089/dmonster/d089/Logger"));
             }
             return o;
         } catch (Throwable undeclared$) {
@@ -245,7 +242,7 @@ public class Logger {
                     break;
                 default:
                     throw new InstantReloadException(String.format("String switch could not find '%s' with hashcode %s in %s",
-                            s, Integer.valueOf(s.hashCode()), "d089/dmonster/d089/Logger"));
+                            s, s.hashCode(), "d089/dmonster/d089/Logger"));
             }
         } catch (Throwable undeclared$) {
             throw rethrow$(undeclared$);

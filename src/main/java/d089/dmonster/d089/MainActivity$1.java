@@ -66,17 +66,14 @@ public class MainActivity$1 implements DialogInterface.OnClickListener {
                     o = null;
                     break;
                 case 1814730534:
-                    {
-                        boolean equals = listener.super$equals(os[0]);
-                        o = new Boolean(equals);
-                        break;
-                    }
+                    o = listener.super$equals(os[0]);
+                    break;
                 case 2025021518:
                     o = listener.super$clone();
                     break;
                 default:
                     throw new InstantReloadException(String.format("String switch could not find '%s' with hashcode %s in %s",
-                            s, Integer.valueOf(s.hashCode()), "d089/dmonster/d089/MainActivity$1"));
+                            s, s.hashCode(), "d089/dmonster/d089/MainActivity$1"));
             }
             return o;
         } catch (Throwable undeclared$) {
@@ -111,7 +108,7 @@ public class MainActivity$1 implements DialogInterface.OnClickListener {
                     break;
                 default:
                     throw new InstantReloadException(String.format("String switch could not find '%s' with hashcode %s in %s",
-                            s, Integer.valueOf(s.hashCode()), "d089/dmonster/d089/MainActivity$1"));
+                            s, s.hashCode(), "d089/dmonster/d089/MainActivity$1"));
             }
         } catch (Throwable undeclared$) {
             throw rethrow$(undeclared$);

@@ -52,17 +52,14 @@ public class WebJavascript {
                     o = null;
                     break;
                 case 1814730534:
-                    {
-                        boolean equals = javascript.super$equals(os[0]);
-                        o = new Boolean(equals);
-                        break;
-                    }
+                    o = javascript.super$equals(os[0]);
+                    break;
                 case 2025021518:
                     o = javascript.super$clone();
                     break;
                 default:
                     throw new InstantReloadException(String.format("String switch could not find '%s' with hashcode %s in %s",
-                            s, Integer.valueOf(s.hashCode()), "d089/dmonster/d089/WebJavascript"));
+                            s, s.hashCode(), "d089/dmonster/d089/WebJavascript"));
             }
             return o;
         } catch (Throwable undeclared$) {
@@ -102,7 +99,7 @@ public class WebJavascript {
                     break;
                 default:
                     throw new InstantReloadException(String.format("String switch could not find '%s' with hashcode %s in %s",
-                            s, Integer.valueOf(s.hashCode()), "d089/dmonster/d089/WebJavascript"));
+                            s, s.hashCode(), "d089/dmonster/d089/WebJavascript"));
             }
         } catch (Throwable undeclared$) {
             throw rethrow$(undeclared$);

@@ -28,12 +28,12 @@ public class AppData {
     public static final String SENDER_ID = "YOUR_GCM_SENDER_ID";
 
     public AppData() {
-        init$0();
+        construct();
     }
 
     // Instant Run redirect of the constructor
     AppData(Object[] os, InstantReloadException e) {
-        init$1(os, e);
+        redirectConstructor(os, e);
     }
 
     // Instant Run access to the superclass methods
@@ -75,22 +75,23 @@ public class AppData {
         }
     }
 
-    private void init$0() {
+    private void construct() {
         IncrementalChange change = $change;
         if (change != null) {
             // An active patch supplies the constructor arguments. Slot 0 holds the array passed to
-            // init$body, and slot 1 holds the selector string that init$1 reads.
+            // init$body, and slot 1 holds the selector string that redirectConstructor reads.
             Object[] os = (Object[]) change._access$dispatch("init$args.([Ld089/dmonster/d089/AppData;[Ljava/lang/Object;)Ljava/lang/Object;",
                     null, new Object[0]);
-            Object[] os1 = (Object[]) os[0];
-            init$1(os, null);
-            // Must come after init$1 and before init$body, whose first parameter is the instance.
-            os1[0] = this;
-            change._access$dispatch("init$body.(Ld089/dmonster/d089/AppData;[Ljava/lang/Object;)V", os1);
+            Object[] bodyArgs = (Object[]) os[0];
+            redirectConstructor(os, null);
+            // Must come after redirectConstructor and before init$body, whose first parameter is
+            // the instance.
+            bodyArgs[0] = this;
+            change._access$dispatch("init$body.(Ld089/dmonster/d089/AppData;[Ljava/lang/Object;)V", bodyArgs);
         }
     }
 
-    private void init$1(Object[] os, InstantReloadException e) {
+    private void redirectConstructor(Object[] os, InstantReloadException e) {
         try {
             // os[1] must be a String. A wrong type or a null surfaces through rethrow$ unchanged.
             String s = (String) os[1];
@@ -98,7 +99,7 @@ public class AppData {
                 case -1968665286:
                     break;
                 case -1426104249:
-                    init$0();
+                    construct();
                     break;
                 default:
                     throw new InstantReloadException(String.format("String switch could not find '%s' with hashcode %s in %s",
@@ -125,16 +126,16 @@ public class AppData {
         super.finalize();
     }
 
-    private void super$wait(long p0) throws InterruptedException {
-        super.wait(p0);
+    private void super$wait(long timeoutMillis) throws InterruptedException {
+        super.wait(timeoutMillis);
     }
 
     private void super$wait() throws InterruptedException {
         super.wait();
     }
 
-    private boolean super$equals(Object p0) {
-        return super.equals(p0);
+    private boolean super$equals(Object obj) {
+        return super.equals(obj);
     }
 
     private Object super$clone() throws CloneNotSupportedException {

@@ -14,12 +14,12 @@ public final class BuildConfig {
   public static final boolean DEBUG = Boolean.parseBoolean("true");
 
     public BuildConfig() {
-        init$0();
+        construct();
     }
 
     // Instant Run redirect of the constructor
     BuildConfig(Object[] os, InstantReloadException e) {
-        init$1(os, e);
+        redirectConstructor(os, e);
     }
 
     // Instant Run access to the superclass methods
@@ -58,26 +58,26 @@ public final class BuildConfig {
         }
     }
 
-    private void init$0() {
+    private void construct() {
         IncrementalChange change = $change;
         if (change != null) {
             Object[] os = (Object[]) change._access$dispatch("init$args.([Ld089/dmonster/d089/BuildConfig;[Ljava/lang/Object;)Ljava/lang/Object;",
                     null, new Object[0]);
-            Object[] os1 = (Object[]) os[0];
-            init$1(os, null);
-            os1[0] = this;
-            change._access$dispatch("init$body.(Ld089/dmonster/d089/BuildConfig;[Ljava/lang/Object;)V", os1);
+            Object[] bodyArgs = (Object[]) os[0];
+            redirectConstructor(os, null);
+            bodyArgs[0] = this;
+            change._access$dispatch("init$body.(Ld089/dmonster/d089/BuildConfig;[Ljava/lang/Object;)V", bodyArgs);
         }
     }
 
-    private void init$1(Object[] os, InstantReloadException e) {
+    private void redirectConstructor(Object[] os, InstantReloadException e) {
         try {
             String s = (String) os[1];
             switch (s.hashCode()) {
                 case -1968665286:
                     break;
                 case 540752172:
-                    init$0();
+                    construct();
                     break;
                 default:
                     throw new InstantReloadException(String.format("String switch could not find '%s' with hashcode %s in %s",
@@ -101,16 +101,16 @@ public final class BuildConfig {
         super.finalize();
     }
 
-    private void super$wait(long p0) throws InterruptedException {
-        super.wait(p0);
+    private void super$wait(long timeoutMillis) throws InterruptedException {
+        super.wait(timeoutMillis);
     }
 
     private void super$wait() throws InterruptedException {
         super.wait();
     }
 
-    private boolean super$equals(Object p0) {
-        return super.equals(p0);
+    private boolean super$equals(Object obj) {
+        return super.equals(obj);
     }
 
     private Object super$clone() throws CloneNotSupportedException {

@@ -13,15 +13,15 @@ public class MainActivity$1 implements DialogInterface.OnClickListener {
     public static transient volatile IncrementalChange $change;
     public static final long serialVersionUID = 0L;
     /**
-     * Public so that the redirect path in init$1 can set it.
+     * Public so that the redirect path in redirectConstructor can set it.
      */
-    public MainActivity this$0;
+    public MainActivity activity;
 
     public MainActivity$1(MainActivity activity) {
-        // Assigned before init$0 so the outer activity is available even when a patch replaces the
-        // constructor body.
-        this.this$0 = activity;
-        init$0(activity);
+        // Assigned before construct so the outer activity is available even when a patch replaces
+        // the constructor body.
+        this.activity = activity;
+        construct(activity);
     }
 
     public void onClick (DialogInterface dialog,int which){
@@ -34,15 +34,15 @@ public class MainActivity$1 implements DialogInterface.OnClickListener {
             // Order matters. finish marks the activity as finishing, moveTaskToBack hides the
             // task, and killProcess on the own pid ends the process, so nothing placed after it
             // can be relied on to run.
-            this$0.finish();
-            this$0.moveTaskToBack(true);
+            activity.finish();
+            activity.moveTaskToBack(true);
             android.os.Process.killProcess(android.os.Process.myPid());
         }
     }
 
     // Instant Run redirect of the constructor
     MainActivity$1(Object[] os, InstantReloadException e) {
-        init$1(os, e);
+        redirectConstructor(os, e);
     }
 
     // Instant Run access to the superclass methods
@@ -81,20 +81,20 @@ public class MainActivity$1 implements DialogInterface.OnClickListener {
         }
     }
 
-    private void init$0(MainActivity activity) {
+    private void construct(MainActivity activity) {
         IncrementalChange change = $change;
         if (change != null) {
             Object[] os = (Object[]) change._access$dispatch("init$args.([Ld089/dmonster/d089/MainActivity$1;Ld089/dmonster/d089/MainActivity;[Ljava/lang/Object;)Ljava/lang/Object;",
                     null, activity, new Object[0]);
-            Object[] os1 = (Object[]) os[0];
-            init$1(os, null);
-            os1[0] = this;
+            Object[] bodyArgs = (Object[]) os[0];
+            redirectConstructor(os, null);
+            bodyArgs[0] = this;
             change._access$dispatch("init$body.(Ld089/dmonster/d089/MainActivity$1;Ld089/dmonster/d089/MainActivity;[Ljava/lang/Object;)V",
-                    os1);
+                    bodyArgs);
         }
     }
 
-    private void init$1(Object[] os, InstantReloadException e) {
+    private void redirectConstructor(Object[] os, InstantReloadException e) {
         try {
             String s = (String) os[1];
             switch (s.hashCode()) {
@@ -102,9 +102,9 @@ public class MainActivity$1 implements DialogInterface.OnClickListener {
                     break;
                 case -1289890297:
                     // os[2] must be a MainActivity, or a ClassCastException propagates. The field
-                    // is set before init$0, which reads it.
-                    this.this$0 = (MainActivity) os[2];
-                    init$0(this.this$0);
+                    // is set before construct, which reads it.
+                    this.activity = (MainActivity) os[2];
+                    construct(this.activity);
                     break;
                 default:
                     throw new InstantReloadException(String.format("String switch could not find '%s' with hashcode %s in %s",
@@ -128,16 +128,16 @@ public class MainActivity$1 implements DialogInterface.OnClickListener {
         super.finalize();
     }
 
-    private void super$wait(long p0) throws InterruptedException {
-        super.wait(p0);
+    private void super$wait(long timeoutMillis) throws InterruptedException {
+        super.wait(timeoutMillis);
     }
 
     private void super$wait() throws InterruptedException {
         super.wait();
     }
 
-    private boolean super$equals(Object p0) {
-        return super.equals(p0);
+    private boolean super$equals(Object obj) {
+        return super.equals(obj);
     }
 
     private Object super$clone() throws CloneNotSupportedException {

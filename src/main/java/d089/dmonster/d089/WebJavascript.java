@@ -17,18 +17,18 @@ public class WebJavascript {
     public static transient volatile IncrementalChange $change;
     public static final long serialVersionUID = 0L;
     /**
-     * Public and not final. It is written only on the local path of init$0, so under an active
+     * Public and not final. It is written only on the local path of construct, so under an active
      * patch it stays null unless the patch's init$body assigns it.
      */
     public Activity activity;
 
     public WebJavascript(Activity activity) {
-        init$0(activity);
+        construct(activity);
     }
 
     // Instant Run redirect of the constructor
     WebJavascript(Object[] os, InstantReloadException e) {
-        init$1(os, e);
+        redirectConstructor(os, e);
     }
 
     // Instant Run access to the superclass methods
@@ -67,26 +67,26 @@ public class WebJavascript {
         }
     }
 
-    private void init$0(Activity activity) {
+    private void construct(Activity activity) {
         IncrementalChange change = $change;
         if (change != null) {
             // Passes null as the instance because the object is not yet constructed, then the
             // activity and an empty array.
             Object[] os = (Object[]) change._access$dispatch("init$args.([Ld089/dmonster/d089/WebJavascript;Landroid/app/Activity;[Ljava/lang/Object;)Ljava/lang/Object;",
                     null, activity, new Object[0]);
-            Object[] os1 = (Object[]) os[0];
-            init$1(os, null);
+            Object[] bodyArgs = (Object[]) os[0];
+            redirectConstructor(os, null);
             // Slot 0 must hold this before init$body runs.
-            os1[0] = this;
+            bodyArgs[0] = this;
             change._access$dispatch("init$body.(Ld089/dmonster/d089/WebJavascript;Landroid/app/Activity;[Ljava/lang/Object;)V",
-                    os1);
+                    bodyArgs);
         } else {
             // Reached only when no patch is active. A null activity is stored as is.
             this.activity = activity;
         }
     }
 
-    private void init$1(Object[] os, InstantReloadException e) {
+    private void redirectConstructor(Object[] os, InstantReloadException e) {
         try {
             String s = (String) os[1];
             switch (s.hashCode()) {
@@ -95,7 +95,7 @@ public class WebJavascript {
                 case 1430351759:
                     // os[2] must be an Activity, or a ClassCastException propagates through
                     // rethrow$.
-                    init$0((Activity) os[2]);
+                    construct((Activity) os[2]);
                     break;
                 default:
                     throw new InstantReloadException(String.format("String switch could not find '%s' with hashcode %s in %s",
@@ -119,16 +119,16 @@ public class WebJavascript {
         super.finalize();
     }
 
-    private void super$wait(long p0) throws InterruptedException {
-        super.wait(p0);
+    private void super$wait(long timeoutMillis) throws InterruptedException {
+        super.wait(timeoutMillis);
     }
 
     private void super$wait() throws InterruptedException {
         super.wait();
     }
 
-    private boolean super$equals(Object p0) {
-        return super.equals(p0);
+    private boolean super$equals(Object obj) {
+        return super.equals(obj);
     }
 
     private Object super$clone() throws CloneNotSupportedException {

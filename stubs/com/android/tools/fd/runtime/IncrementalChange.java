@@ -6,5 +6,5 @@ package com.android.tools.fd.runtime;
  * name and signature as the first argument and its instance (or null) and arguments after it.
  */
 public interface IncrementalChange {
-    Object _access$dispatch(String s, Object... args);
+    Object _access$dispatch(String signature, Object... args);
 }

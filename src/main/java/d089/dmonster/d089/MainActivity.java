@@ -25,7 +25,7 @@ public class MainActivity extends Activity {
             super.onCreate(savedInstanceState);
             Logger.appStart(this);
             setContentView(R.layout.activity_main);
-            webView = (WebView) findViewById(R.id.webView);
+            webView = findViewById(R.id.webView);
             new WebViewManager(this, webView);
             webView.loadUrl(AppData.URL);
         }
